@@ -27,20 +27,20 @@ public class TheMoonModEntities {
 	 * wide and 5.95 tall.
 	 */
 	public static final RegistryObject<EntityType<RocketEntity>> ROCKET = register("rocket",
-			EntityType.Builder.m_20704_(RocketEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<RocketEntity>m_20704_(RocketEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(RocketEntity::new).m_20699_(0.8f, 5.95f));
 	/**
 	 * Only the rover is in MONSTER; the other types are CREATURE.
 	 */
 	public static final RegistryObject<EntityType<RoverEntity>> ROVER = register("rover",
-			EntityType.Builder.m_20704_(RoverEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<RoverEntity>m_20704_(RoverEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(RoverEntity::new).m_20699_(2.5f, 1.8f));
 
 	public static final RegistryObject<EntityType<LEMEntity>> LEM = register("lem",
-			EntityType.Builder.m_20704_(LEMEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<LEMEntity>m_20704_(LEMEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(LEMEntity::new).m_20699_(3f, 4f));
 	public static final RegistryObject<EntityType<CommandModuleEntity>> COMMAND_MODULE = register("command_module",
-			EntityType.Builder.m_20704_(CommandModuleEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<CommandModuleEntity>m_20704_(CommandModuleEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(CommandModuleEntity::new).m_20699_(1.5f, 1.5f));
 
 	/**

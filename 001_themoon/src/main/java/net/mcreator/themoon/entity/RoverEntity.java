@@ -1,0 +1,80 @@
+package net.mcreator.themoon.entity;
+
+import io.netty.buffer.Unpooled;
+import net.mcreator.themoon.init.TheMoonModEntities;
+import net.mcreator.themoon.world.inventory.RoverGUIMenu;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class RoverEntity extends PathfinderMob {
+	/**
+	 * The rover's cargo, 27 slots, shown by RoverGUIMenu beside the player's inventory.
+	 */
+	private final SimpleContainer inventory = new SimpleContainer(27);
+
+	public RoverEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TheMoonModEntities.ROVER.get(), world);
+	}
+
+	public RoverEntity(EntityType<RoverEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public SimpleContainer getInventory() {
+		return inventory;
+	}
+
+	/**
+	 * On the server, opens RoverGUIMenu on this entity's inventory. The buffer carries the
+	 * entity's position and id, from which the client's menu finds the same entity.
+	 */
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		if (sourceentity instanceof ServerPlayer serverPlayer) {
+			NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237113_("Rover");
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					FriendlyByteBuf packetBuffer = new FriendlyByteBuf(Unpooled.buffer());
+					packetBuffer.m_130064_(RoverEntity.this.m_20183_());
+					packetBuffer.m_130130_(RoverEntity.this.m_19879_());
+					return new RoverGUIMenu(id, inventory, packetBuffer);
+				}
+			}, buf -> {
+				buf.m_130064_(this.m_20183_());
+				buf.m_130130_(this.m_19879_());
+			});
+		}
+		return InteractionResult.m_19078_(this.m_9236_().m_5776_());
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(TheMoonModEntities.ROVER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10);
+	}
+}

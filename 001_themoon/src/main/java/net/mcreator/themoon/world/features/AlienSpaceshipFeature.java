@@ -1,0 +1,31 @@
+package net.mcreator.themoon.world.features;
+
+import java.util.Optional;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the structure template the_moon:alien_spaceship with its corner at the origin. Without that
+ * template in the level's template manager it places nothing.
+ */
+public class AlienSpaceshipFeature extends Feature<NoneFeatureConfiguration> {
+	public AlienSpaceshipFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		Optional<StructureTemplate> template = world.m_6018_().m_215082_().m_230407_(new ResourceLocation("the_moon", "alien_spaceship"));
+		if (template.isEmpty())
+			return false;
+		BlockPos origin = context.m_159777_();
+		return template.get().m_230328_(world, origin, origin, new StructurePlaceSettings(), context.m_225041_(), 2);
+	}
+}

@@ -1,0 +1,17 @@
+package net.minecraft.world.level.block;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/** Stand-in for the game's blocks: the two that the flat world is made of. */
+public class Blocks {
+	public static final Block f_50016_ = register("air");
+	public static final Block f_50069_ = register("stone");
+
+	private static Block register(String name) {
+		Block block = new Block(BlockBehaviour.Properties.m_284310_());
+		ForgeRegistries.BLOCKS.register(new ResourceLocation(name), block);
+		return block;
+	}
+}

@@ -1,0 +1,8 @@
+package net.minecraft.world.level.levelgen;
+
+/** Stand-in for the game's height maps. */
+public class Heightmap {
+	public enum Types {
+		MOTION_BLOCKING_NO_LEAVES
+	}
+}
