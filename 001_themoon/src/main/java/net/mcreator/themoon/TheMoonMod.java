@@ -13,8 +13,8 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 /**
- * The mod's entry point. Attaching each REGISTRY to the mod event bus is what makes its entries
- * exist; the @Mod.EventBusSubscriber classes are registered by the loader itself.
+ * Attaching each REGISTRY to the mod event bus makes its entries exist. The loader itself registers
+ * the @Mod.EventBusSubscriber classes.
  */
 @Mod("the_moon")
 public class TheMoonMod {

@@ -20,22 +20,13 @@ public class FriendlyByteBuf {
 		return new BlockPos(buf.readInt(), buf.readInt(), buf.readInt());
 	}
 
+	/** The stand-in writes var-ints as plain ints. */
 	public FriendlyByteBuf m_130130_(int value) {
-		while ((value & -128) != 0) {
-			buf.writeByte(value & 127 | 128);
-			value >>>= 7;
-		}
-		buf.writeByte(value);
+		buf.writeInt(value);
 		return this;
 	}
 
 	public int m_130242_() {
-		int value = 0;
-		for (int shift = 0;; shift += 7) {
-			byte b = buf.readByte();
-			value |= (b & 127) << shift;
-			if ((b & 128) == 0)
-				return value;
-		}
+		return buf.readInt();
 	}
 }

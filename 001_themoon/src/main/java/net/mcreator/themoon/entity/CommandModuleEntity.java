@@ -1,6 +1,7 @@
 package net.mcreator.themoon.entity;
 
 import io.netty.buffer.Unpooled;
+import java.util.function.Consumer;
 import net.mcreator.themoon.init.TheMoonModEntities;
 import net.mcreator.themoon.world.inventory.CommandModuleGUIMenu;
 import net.minecraft.network.FriendlyByteBuf;
@@ -25,9 +26,6 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 public class CommandModuleEntity extends PathfinderMob {
-	/**
-	 * The command module's cargo, 14 slots, shown by CommandModuleGUIMenu beside the player's inventory.
-	 */
 	private final SimpleContainer inventory = new SimpleContainer(14);
 
 	public CommandModuleEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -42,12 +40,10 @@ public class CommandModuleEntity extends PathfinderMob {
 		return inventory;
 	}
 
-	/**
-	 * On the server, opens CommandModuleGUIMenu on this entity's inventory. The buffer carries the
-	 * entity's position and id, from which the client's menu finds the same entity.
-	 */
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		// The buffer carries this entity's position and id, by which the client's menu finds it.
+		Consumer<FriendlyByteBuf> extraData = buf -> buf.m_130064_(this.m_20183_()).m_130130_(this.m_19879_());
 		if (sourceentity instanceof ServerPlayer serverPlayer) {
 			NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
 				@Override
@@ -58,14 +54,10 @@ public class CommandModuleEntity extends PathfinderMob {
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
 					FriendlyByteBuf packetBuffer = new FriendlyByteBuf(Unpooled.buffer());
-					packetBuffer.m_130064_(CommandModuleEntity.this.m_20183_());
-					packetBuffer.m_130130_(CommandModuleEntity.this.m_19879_());
+					extraData.accept(packetBuffer);
 					return new CommandModuleGUIMenu(id, inventory, packetBuffer);
 				}
-			}, buf -> {
-				buf.m_130064_(this.m_20183_());
-				buf.m_130130_(this.m_19879_());
-			});
+			}, extraData);
 		}
 		return InteractionResult.m_19078_(this.m_9236_().m_5776_());
 	}

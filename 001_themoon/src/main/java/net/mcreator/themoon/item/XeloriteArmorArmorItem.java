@@ -9,13 +9,11 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/**
- * One armour material for all four pieces. The per-type arrays are in ArmorItem.Type order:
- * helmet, chestplate, leggings, boots.
- */
 public abstract class XeloriteArmorArmorItem extends ArmorItem {
 	public XeloriteArmorArmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
+			// Per-type values in ArmorItem.Type order: helmet, chestplate, leggings, boots.
+			// Per-type values in ArmorItem.Type order: helmet, chestplate, leggings, boots.
 			public int m_266425_(ArmorItem.Type type) {
 				return new int[]{11, 16, 15, 13}[type.ordinal()] * 37;
 			}

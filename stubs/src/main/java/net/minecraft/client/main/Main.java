@@ -3,16 +3,14 @@ package net.minecraft.client.main;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import java.io.BufferedReader;
-import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.io.UncheckedIOException;
 import java.net.JarURLConnection;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -43,13 +41,13 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -71,17 +69,11 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 /**
- * Stand-in for the game's start, in place of Minecraft and Forge. It loads each mod on the
- * classpath (a jar or folder with META-INF/mods.toml), prints what the mods registered, then reads
- * one command a line from standard input and prints what it did:
- * use <item id> <x> <y> <z> (the player right-clicks that block with the item),
- * interact <entity number>, key <code> (in the open screen; 256 is Escape),
- * render <entity number>, place feature <id> <x> <y> <z>.
+ * Stand-in for the game's start: loads each mod on the classpath (a jar or folder with
+ * META-INF/mods.toml), prints what it registered, then runs the commands the README lists.
  */
 public class Main {
-	public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYERS = new LinkedHashMap<>();
-	public static final Map<net.minecraft.world.entity.EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new LinkedHashMap<>();
-	public static final Map<net.minecraft.world.entity.EntityType<?>, MobRenderer<?, ?>> RENDERERS = new LinkedHashMap<>();
+	private static final Map<EntityType<?>, MobRenderer<?, ?>> RENDERERS = new LinkedHashMap<>();
 	private static String loaded;
 	public final ServerLevel level = new ServerLevel();
 	public final ServerPlayer player = new ServerPlayer(level);
@@ -91,10 +83,10 @@ public class Main {
 		load();
 	}
 
-	public static void main(String[] args) throws IOException {
+	public static void main(String[] args) throws Exception {
 		Main game = new Main();
 		System.out.println(loaded);
-		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;) {
 			if (!line.isBlank())
 				System.out.println(game.run(line));
@@ -118,31 +110,29 @@ public class Main {
 					mods.add(type);
 			}
 			for (Class<?> mod : mods) {
-				String modid = mod.getAnnotation(Mod.class).value();
 				mod.getDeclaredConstructor().newInstance();
-				Component.loadLanguage(modid);
-				out.append("loaded mod ").append(modid).append(" (").append(mod.getName()).append(")\n");
+				Component.loadLanguage(mod.getAnnotation(Mod.class).value());
+				out.append("loaded mod ").append(mod.getAnnotation(Mod.class).value()).append('\n');
 			}
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		} catch (ReflectiveOperationException | java.net.URISyntaxException e) {
-			throw new IllegalStateException(e);
+		} catch (Exception e) {
+			throw new IllegalStateException("loading failed", e);
 		}
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modBus.post(new RegisterEvent(registry));
 		setup(modBus, new FMLCommonSetupEvent());
 		modBus.post(new EntityAttributeCreationEvent());
-		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(LAYERS));
-		modBus.post(new EntityRenderersEvent.RegisterRenderers(PROVIDERS));
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(LAYERS);
-		PROVIDERS.forEach((type, provider) -> RENDERERS.put(type, provider.create(context)));
+		Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new LinkedHashMap<>();
+		Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
+		modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
+		providers.forEach((type, provider) -> RENDERERS.put(type, provider.create(new EntityRendererProvider.Context(layers))));
 		setup(modBus, new FMLClientSetupEvent());
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			list(out, registry.getName(), registry.getEntries().keySet().stream().filter(id -> !id.namespace().equals("minecraft")).toList());
 		list(out, "attributes", DefaultAttributes.SUPPLIERS.keySet());
 		list(out, "spawn placements", SpawnPlacements.PREDICATES.keySet());
-		list(out, "layer definitions", LAYERS.keySet());
-		list(out, "renderers", RENDERERS.entrySet().stream().map(e -> e.getKey() + " " + e.getValue().getClass().getSimpleName()).toList());
+		list(out, "layer definitions", layers.keySet());
+		list(out, "renderers", RENDERERS.keySet());
 		list(out, "screens", MenuScreens.SCREENS.keySet());
 		return loaded = out.toString().strip();
 	}
@@ -152,14 +142,13 @@ public class Main {
 		event.runEnqueuedWork();
 	}
 
-	private static void list(StringBuilder out, String what, java.util.Collection<?> entries) {
+	private static void list(StringBuilder out, String what, Collection<?> entries) {
 		out.append(what).append(" (").append(entries.size()).append("): ").append(entries.stream().map(String::valueOf).collect(Collectors.joining(", "))).append('\n');
 	}
 
-	private static List<Class<?>> modClasses() throws IOException, java.net.URISyntaxException, ClassNotFoundException {
-		ClassLoader loader = Main.class.getClassLoader();
+	private static List<Class<?>> modClasses() throws Exception {
 		List<String> names = new ArrayList<>();
-		for (URL url : Collections.list(loader.getResources("META-INF/mods.toml"))) {
+		for (URL url : Collections.list(Main.class.getClassLoader().getResources("META-INF/mods.toml"))) {
 			if (url.openConnection() instanceof JarURLConnection connection) {
 				connection.setUseCaches(false);
 				try (JarFile jar = connection.getJarFile()) {
@@ -175,7 +164,7 @@ public class Main {
 		List<Class<?>> classes = new ArrayList<>();
 		for (String name : names) {
 			if (name.endsWith(".class"))
-				classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader));
+				classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, Main.class.getClassLoader()));
 		}
 		return classes;
 	}
@@ -186,7 +175,12 @@ public class Main {
 		try {
 			switch (words[0]) {
 				case "use":
-					return use(words[1], pos(words, 2));
+					Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(words[1]));
+					if (item == null)
+						return "unknown item: " + words[1];
+					BlockPos pos = pos(words, 2);
+					player.m_150109_().m_6836_(player.m_150109_().f_35977_, new ItemStack(item));
+					return changes(() -> item.useOn(level, player, pos));
 				case "key":
 					return key(Integer.parseInt(words[1]));
 				case "place":
@@ -197,7 +191,7 @@ public class Main {
 					Entity entity = level.m_6815_(Integer.parseInt(words[1]));
 					if (entity == null)
 						return "no entity " + words[1];
-					return words[0].equals("render") ? render(entity) : interact(entity);
+					return words[0].equals("render") ? render((Mob) entity) : interact(entity);
 			}
 			return "unknown command: " + line;
 		} catch (ArrayIndexOutOfBoundsException | NumberFormatException e) {
@@ -209,27 +203,17 @@ public class Main {
 		return new BlockPos(Integer.parseInt(words[from]), Integer.parseInt(words[from + 1]), Integer.parseInt(words[from + 2]));
 	}
 
-	private String use(String id, BlockPos pos) {
-		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
-		if (item == null)
-			return "unknown item: " + id;
-		player.m_150109_().m_6836_(player.m_150109_().f_35977_, new ItemStack(item));
-		return changes(() -> item.useOn(level, player, pos));
-	}
-
 	private String interact(Entity entity) {
 		Screen before = minecraft.f_91080_;
 		String result = "right-clicked entity " + entity.m_19879_() + ": " + entity.m_6096_(player, InteractionHand.MAIN_HAND);
-		return minecraft.f_91080_ == before ? result + ", no screen opened" : result + "\n" + screen();
-	}
-
-	private String screen() {
+		if (minecraft.f_91080_ == before)
+			return result + ", no screen opened";
 		AbstractContainerScreen<?> screen = (AbstractContainerScreen<?>) minecraft.f_91080_;
 		AbstractContainerMenu menu = minecraft.f_91074_.f_36096_;
 		GuiGraphics graphics = new GuiGraphics(screen.f_97735_, screen.f_97736_);
 		screen.m_88315_(graphics, 0, 0, 0);
-		List<Slot> own = menu.f_38839_.stream().filter(slot -> !(slot.f_40218_ instanceof Inventory)).toList();
-		return "opened " + screen.getClass().getSimpleName() + " for menu " + menu.m_6772_() + "\n" + String.join("\n", graphics.drawn) + "\nslots: " + own.size() + " of the entity, x " + own.stream().mapToInt(s -> s.f_40220_).min().orElse(0) + " to " + own.stream().mapToInt(s -> s.f_40220_ + 16).max().orElse(0) + ", y " + own.stream().mapToInt(s -> s.f_40221_).min().orElse(0) + " to " + own.stream().mapToInt(s -> s.f_40221_ + 16).max().orElse(0) + "; " + (menu.f_38839_.size() - own.size()) + " of the player";
+		long own = menu.f_38839_.stream().filter(slot -> slot.f_40218_ instanceof Inventory).count();
+		return result + "\nopened " + screen.getClass().getSimpleName() + " for menu " + menu.m_6772_() + "\n" + String.join("\n", graphics.drawn) + "\nslots: " + (menu.f_38839_.size() - own) + " of the entity, " + own + " of the player";
 	}
 
 	private String key(int code) {
@@ -240,36 +224,29 @@ public class Main {
 		return minecraft.f_91080_ == null ? "closed " + screen.getClass().getSimpleName() : "key " + code + (handled ? " handled" : " ignored");
 	}
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	private String render(Entity entity) {
+	private String render(Mob entity) {
 		MobRenderer renderer = RENDERERS.get(entity.m_6095_());
-		if (renderer == null)
-			return "no renderer for " + entity.m_6095_();
-		Mob mob = (Mob) entity;
 		int[] vertices = {0};
-		renderer.render(mob, (x, y, z, red, green, blue, alpha, u, v, overlay, light, nx, ny, nz) -> vertices[0]++);
-		ResourceLocation texture = renderer.m_5478_(mob);
+		renderer.render(entity, (x, y, z, red, green, blue, alpha, u, v, overlay, light, nx, ny, nz) -> vertices[0]++);
+		ResourceLocation texture = renderer.m_5478_(entity);
 		boolean found = Main.class.getResource("/assets/" + texture.namespace() + "/" + texture.path()) != null;
-		return "rendered entity " + entity.m_19879_() + " (" + entity.m_6095_() + ") with " + renderer.getClass().getSimpleName() + ": texture " + texture + (found ? " found" : " MISSING") + ", " + vertices[0] / 4 + " faces";
+		return "rendered entity " + entity.m_19879_() + " with " + renderer.getClass().getSimpleName() + ": texture " + texture + (found ? " found" : " MISSING") + ", " + vertices[0] / 4 + " faces";
 	}
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
+	/** Reads the configured feature's type (the stand-in reads no config) and runs that feature at pos. */
 	private String place(ResourceLocation id, BlockPos pos) {
-		try (InputStream in = Main.class.getResourceAsStream("/data/" + id.namespace() + "/worldgen/configured_feature/" + id.path() + ".json")) {
-			if (in == null)
-				return "unknown feature: " + id;
-			JsonObject json = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-			Feature feature = ForgeRegistries.FEATURES.getValue(new ResourceLocation(json.get("type").getAsString()));
-			if (feature == null)
-				return "feature " + id + " has an unregistered type " + json.get("type");
-			String changes = changes(() -> feature.m_142674_(new FeaturePlaceContext<>(level, RandomSource.m_216335_(pos.hashCode()), pos, NoneFeatureConfiguration.f_67816_)));
-			List<ResourceLocation> missing = level.m_215082_().missing;
-			String templates = missing.stream().map(template -> "no template " + template + " was found\n").collect(Collectors.joining());
-			missing.clear();
-			return templates + changes;
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		InputStream in = Main.class.getResourceAsStream("/data/" + id.namespace() + "/worldgen/configured_feature/" + id.path() + ".json");
+		if (in == null)
+			return "unknown feature: " + id;
+		JsonObject json = JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject();
+		Feature feature = ForgeRegistries.FEATURES.getValue(new ResourceLocation(json.get("type").getAsString()));
+		if (feature == null)
+			return "feature " + id + " has an unregistered type " + json.get("type");
+		String changes = changes(() -> feature.m_142674_(new FeaturePlaceContext<>(level, RandomSource.m_216335_(pos.hashCode()), pos, NoneFeatureConfiguration.f_67816_)));
+		List<ResourceLocation> missing = level.m_215082_().missing;
+		String templates = missing.stream().map(template -> "no template " + template + " was found\n").collect(Collectors.joining());
+		missing.clear();
+		return templates + changes;
 	}
 
 	/** Runs the action and lists the blocks it changed and the entities it added. */

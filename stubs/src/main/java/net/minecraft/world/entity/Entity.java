@@ -13,7 +13,6 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
 	private double x, y, z;
-	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -43,12 +42,7 @@ public abstract class Entity {
 	}
 
 	public boolean m_6084_() {
-		return !removed;
-	}
-
-	public void m_146870_() {
-		removed = true;
-		level.entities.remove(id);
+		return level.m_6815_(id) == this;
 	}
 
 	/** The player's right-click on this entity. */

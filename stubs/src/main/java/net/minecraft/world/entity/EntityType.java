@@ -52,7 +52,6 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		/** Client and server share one world here, so no spawn packet reaches this factory. */
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
 			return this;
 		}

@@ -19,10 +19,6 @@ public class Item {
 		return maxStackSize;
 	}
 
-	public boolean m_41472_() {
-		return foodProperties != null;
-	}
-
 	public FoodProperties m_41473_() {
 		return foodProperties;
 	}

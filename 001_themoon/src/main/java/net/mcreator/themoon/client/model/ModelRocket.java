@@ -27,13 +27,11 @@ public class ModelRocket<T extends Entity> extends EntityModel<T> {
 		this.bb_main = root.m_171324_("bb_main");
 	}
 
-	/**
-	 * 16 model pixels make a block, so the box is 12.8 wide and deep and 95.2 tall, standing on the
-	 * model's base at y 24. Its unwrapped faces need a 64 by 128 texture.
-	 */
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
+		// 16 model pixels a block: 12.8 by 95.2 by 12.8, standing on the base at y 24. Its faces
+		// unwrap onto 64 by 128.
 		partdefinition.m_171599_("bb_main", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-6.4F, -95.2F, -6.4F, 12.8F, 95.2F, 12.8F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 		return LayerDefinition.m_171565_(meshdefinition, 64, 128);
 	}

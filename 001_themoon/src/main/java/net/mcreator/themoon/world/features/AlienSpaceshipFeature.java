@@ -10,10 +10,6 @@ import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConf
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
-/**
- * Places the structure template the_moon:alien_spaceship with its corner at the origin. Without that
- * template in the level's template manager it places nothing.
- */
 public class AlienSpaceshipFeature extends Feature<NoneFeatureConfiguration> {
 	public AlienSpaceshipFeature() {
 		super(NoneFeatureConfiguration.f_67815_);

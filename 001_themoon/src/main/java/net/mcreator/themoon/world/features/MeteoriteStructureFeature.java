@@ -10,10 +10,6 @@ import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConf
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
-/**
- * Places the structure template the_moon:meteorite_structure with its corner at the origin. Without that
- * template in the level's template manager it places nothing.
- */
 public class MeteoriteStructureFeature extends Feature<NoneFeatureConfiguration> {
 	public MeteoriteStructureFeature() {
 		super(NoneFeatureConfiguration.f_67815_);

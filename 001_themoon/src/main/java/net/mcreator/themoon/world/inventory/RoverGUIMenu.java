@@ -12,10 +12,6 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/**
- * The Rover's 27 slots first, then the player's inventory and hotbar. The buffer holds the
- * entity's position and id, as RoverEntity writes them.
- */
 public class RoverGUIMenu extends AbstractContainerMenu {
 	public static final HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
@@ -48,9 +44,6 @@ public class RoverGUIMenu extends AbstractContainerMenu {
 		return this.boundEntity.m_6084_();
 	}
 
-	/**
-	 * Shift-click: a stack in one of the first 27 slots goes to the player's, and the other way.
-	 */
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
 		Slot slot = this.f_38839_.get(index);

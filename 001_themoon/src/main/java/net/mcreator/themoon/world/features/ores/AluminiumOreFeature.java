@@ -9,10 +9,6 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 
-/**
- * A small vein: eight steps of a random walk from the origin, each turning stone into
- * aluminium_ore. Nothing else is replaced.
- */
 public class AluminiumOreFeature extends Feature<NoneFeatureConfiguration> {
 	public AluminiumOreFeature() {
 		super(NoneFeatureConfiguration.f_67815_);
@@ -24,6 +20,7 @@ public class AluminiumOreFeature extends Feature<NoneFeatureConfiguration> {
 		RandomSource random = context.m_225041_();
 		BlockPos pos = context.m_159777_();
 		boolean placed = false;
+		// A small vein: a random walk of eight steps.
 		for (int i = 0; i < 8; i++) {
 			if (world.m_8055_(pos).m_60713_(Blocks.f_50069_)) {
 				world.m_7731_(pos, TheMoonModBlocks.ALUMINIUM_ORE.get().m_49966_(), 2);

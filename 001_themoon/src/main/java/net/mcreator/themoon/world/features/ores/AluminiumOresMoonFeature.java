@@ -8,10 +8,6 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 
-/**
- * A small vein: eight steps of a random walk from the origin, each turning moon dust into
- * aluminium_ores_moon. Nothing else is replaced.
- */
 public class AluminiumOresMoonFeature extends Feature<NoneFeatureConfiguration> {
 	public AluminiumOresMoonFeature() {
 		super(NoneFeatureConfiguration.f_67815_);
@@ -23,6 +19,7 @@ public class AluminiumOresMoonFeature extends Feature<NoneFeatureConfiguration> 
 		RandomSource random = context.m_225041_();
 		BlockPos pos = context.m_159777_();
 		boolean placed = false;
+		// A small vein: a random walk of eight steps.
 		for (int i = 0; i < 8; i++) {
 			if (world.m_8055_(pos).m_60713_(TheMoonModBlocks.MOON_DUST.get())) {
 				world.m_7731_(pos, TheMoonModBlocks.ALUMINIUM_ORES_MOON.get().m_49966_(), 2);

@@ -2,30 +2,19 @@ package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;
 
-/** Stand-in for the game's layer definition: a mesh and its texture size. */
+/** Stand-in for the game's layer definition; the stand-in maps no texture, so the size is unused. */
 public class LayerDefinition {
 	private final MeshDefinition mesh;
-	private final int textureWidth, textureHeight;
 
-	private LayerDefinition(MeshDefinition mesh, int textureWidth, int textureHeight) {
+	private LayerDefinition(MeshDefinition mesh) {
 		this.mesh = mesh;
-		this.textureWidth = textureWidth;
-		this.textureHeight = textureHeight;
 	}
 
 	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) {
-		return new LayerDefinition(mesh, textureWidth, textureHeight);
+		return new LayerDefinition(mesh);
 	}
 
 	public ModelPart m_171564_() {
 		return mesh.m_171576_().bake();
-	}
-
-	public int textureWidth() {
-		return textureWidth;
-	}
-
-	public int textureHeight() {
-		return textureHeight;
 	}
 }

@@ -1,11 +1,10 @@
 package net.minecraft.client.model.geom.builders;
 
 import java.util.List;
-import net.minecraft.client.model.geom.PartPose;
 
 /** Stand-in for the game's mesh: one root part. */
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(List.of(), PartPose.m_171419_(0, 0, 0));
+	private final PartDefinition root = new PartDefinition(List.of());
 
 	public PartDefinition m_171576_() {
 		return root;
