@@ -18,6 +18,7 @@ import net.mcreator.themoon.entity.RoverEntity;
 import net.mcreator.themoon.init.TheMoonModBlocks;
 import net.mcreator.themoon.init.TheMoonModItems;
 import net.minecraft.client.main.Main;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ArmorItem;
@@ -101,6 +102,11 @@ class TheMoonModTest {
 		assertSame(rover.getInventory(), menu.f_38839_.get(0).f_40218_);
 		menu.m_7648_(game.player, 1);
 		assertEquals(16, menu.f_38839_.get(62).m_7993_().m_41613_());
+		CompoundTag saved = new CompoundTag();
+		rover.m_7380_(saved);
+		RoverEntity reloaded = (RoverEntity) game.level.m_6815_(second);
+		reloaded.m_7378_(saved);
+		assertEquals(64, reloaded.getInventory().m_8020_(0).m_41613_());
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 package net.minecraft.world;
 
 import java.util.Arrays;
+import net.minecraft.nbt.ListTag;
 import net.minecraft.world.item.ItemStack;
 
 /** Stand-in for the game's plain container of a fixed size. */
@@ -29,5 +30,17 @@ public class SimpleContainer implements Container {
 
 	@Override
 	public void m_6596_() {
+	}
+
+	public ListTag m_7927_() {
+		ListTag list = new ListTag();
+		for (ItemStack stack : items)
+			list.add(stack.m_41777_());
+		return list;
+	}
+
+	public void m_7797_(ListTag list) {
+		for (int slot = 0; slot < list.size(); slot++)
+			items[slot] = list.get(slot).m_41777_();
 	}
 }

@@ -4,6 +4,7 @@ import io.netty.buffer.Unpooled;
 import java.util.function.Consumer;
 import net.mcreator.themoon.init.TheMoonModEntities;
 import net.mcreator.themoon.world.inventory.RoverGUIMenu;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
@@ -38,6 +39,18 @@ public class RoverEntity extends PathfinderMob {
 
 	public SimpleContainer getInventory() {
 		return inventory;
+	}
+
+	@Override
+	public void m_7380_(CompoundTag tag) {
+		super.m_7380_(tag);
+		tag.m_128365_("Inventory", inventory.m_7927_());
+	}
+
+	@Override
+	public void m_7378_(CompoundTag tag) {
+		super.m_7378_(tag);
+		inventory.m_7797_(tag.m_128437_("Inventory", 10));
 	}
 
 	@Override

@@ -13,7 +13,6 @@ public abstract class XeloriteArmorArmorItem extends ArmorItem {
 	public XeloriteArmorArmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
 			// Per-type values in ArmorItem.Type order: helmet, chestplate, leggings, boots.
-			// Per-type values in ArmorItem.Type order: helmet, chestplate, leggings, boots.
 			public int m_266425_(ArmorItem.Type type) {
 				return new int[]{11, 16, 15, 13}[type.ordinal()] * 37;
 			}

@@ -1,9 +1,7 @@
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /** Stand-in for the game's player: an inventory and the menu open on it. */
@@ -17,10 +15,6 @@ public abstract class Player extends Entity {
 
 	public Inventory m_150109_() {
 		return inventory;
-	}
-
-	public ItemStack m_21120_(InteractionHand hand) {
-		return hand == InteractionHand.MAIN_HAND ? inventory.m_8020_(inventory.f_35977_) : ItemStack.f_41583_;
 	}
 
 	public void m_6915_() {

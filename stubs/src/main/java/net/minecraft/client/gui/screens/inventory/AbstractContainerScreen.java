@@ -8,13 +8,11 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 
 /** Stand-in for the game's container screen: a panel centred in the window, its menu's slots and labels. */
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
-	protected final T f_97732_;
 	protected int f_97726_ = 176, f_97727_ = 166;
 	public int f_97735_, f_97736_;
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 		super(title);
-		this.f_97732_ = menu;
 	}
 
 	@Override
