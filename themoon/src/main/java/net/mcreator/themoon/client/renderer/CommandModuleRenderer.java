@@ -13,7 +13,7 @@ public class CommandModuleRenderer extends MobRenderer<CommandModuleEntity, Mode
 	public CommandModuleRenderer(EntityRendererProvider.Context context) {
 		// The model comes from the layer at ModelCommandModule.LAYER_LOCATION; 0.5 is the shadow
 		// radius.
-		super(context, new ModelCommandModule(context.m_174023_(ModelCommandModule.LAYER_LOCATION)), 0.5f);
+		super(context, new ModelCommandModule<>(context.m_174023_(ModelCommandModule.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -10,7 +10,7 @@ public class LEMRenderer extends MobRenderer<LEMEntity, ModelLEM<LEMEntity>> {
 	public LEMRenderer(EntityRendererProvider.Context context) {
 		// Shadow radius 0.5 is much smaller than the LEM hitbox, which is 3 wide in
 		// TheMoonModEntities.
-		super(context, new ModelLEM(context.m_174023_(ModelLEM.LAYER_LOCATION)), 0.5f);
+		super(context, new ModelLEM<>(context.m_174023_(ModelLEM.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

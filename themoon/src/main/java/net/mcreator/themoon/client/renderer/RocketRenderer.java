@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class RocketRenderer extends MobRenderer<RocketEntity, ModelRocket<RocketEntity>> {
 	public RocketRenderer(EntityRendererProvider.Context context) {
 		// Shadow radius 0.8 equals the rocket hitbox width set in TheMoonModEntities.
-		super(context, new ModelRocket(context.m_174023_(ModelRocket.LAYER_LOCATION)), 0.8f);
+		super(context, new ModelRocket<>(context.m_174023_(ModelRocket.LAYER_LOCATION)), 0.8f);
 	}
 
 	@Override

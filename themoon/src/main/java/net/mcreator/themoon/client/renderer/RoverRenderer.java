@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class RoverRenderer extends MobRenderer<RoverEntity, ModelRover<RoverEntity>> {
 	public RoverRenderer(EntityRendererProvider.Context context) {
 		// 0.5 is the shadow radius.
-		super(context, new ModelRover<RoverEntity>(context.m_174023_(ModelRover.LAYER_LOCATION)), 0.5f);
+		super(context, new ModelRover<>(context.m_174023_(ModelRover.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
