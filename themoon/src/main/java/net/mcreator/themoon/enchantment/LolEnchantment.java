@@ -21,14 +21,14 @@ public class LolEnchantment extends Enchantment {
 	@Override
 	public int m_7205_(int level, DamageSource source) {
 		// Scales one per level, so level 3 returns 3 and level 0 returns 0.
-		return level * 1;
+		return level;
 	}
 
 	@Override
 	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
 		// At the enchanting table only the lunar sword and lunar suit chestplate qualify; other
 		// chest armour is refused there.
-		return Ingredient.m_43927_(new ItemStack[]{new ItemStack(TheMoonModItems.LUNAR_SWORD.get()), new ItemStack(TheMoonModItems.LUNAR_SUIT_CHESTPLATE.get())})
+		return Ingredient.m_43927_(new ItemStack(TheMoonModItems.LUNAR_SWORD.get()), new ItemStack(TheMoonModItems.LUNAR_SUIT_CHESTPLATE.get()))
 				.test(itemstack);
 	}
 
