@@ -48,7 +48,7 @@ public class CommandModuleGUIScreen extends AbstractContainerScreen<CommandModul
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		// Blending lets transparent pixels in the PNGs show what lies behind. It is switched off
 		// again afterwards so later drawing is unaffected.

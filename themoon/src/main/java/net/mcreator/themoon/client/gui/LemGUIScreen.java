@@ -48,7 +48,7 @@ public class LemGUIScreen extends AbstractContainerScreen<LemGUIMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		// Blending is needed for PNG transparency. It is turned off afterwards so it does not leak
 		// into later drawing.

@@ -46,7 +46,7 @@ public class RoverGUIScreen extends AbstractContainerScreen<RoverGUIMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		// Blending lets PNG alpha take effect. It is disabled again right after the single blit.
 		RenderSystem.enableBlend();
